@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+public class SwimGoal {
+	public SwimGoal(Object mob) {}
+}

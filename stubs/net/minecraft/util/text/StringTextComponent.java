@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.util.text;
+public record StringTextComponent(String text) implements ITextComponent {}
