@@ -45,7 +45,7 @@ public class AmogusModTest {
 		assertEquals(180, (int) DungeonHooks.weights.get(AmogusEntity.entity));
 		var amogus = (AmogusEntity.CustomEntity) AmogusEntity.entity.func_200721_a(null);
 		assertFalse(amogus.func_70097_a(DamageSource.field_76367_g, 10));
-		assertFalse(amogus.func_70097_a(DamageSource.field_188407_q, 10));
+		assertFalse(amogus.func_70097_a(DamageSource.field_188406_j, 10));
 		assertFalse(amogus.func_70097_a(new DamageSource(new PotionEntity()), 10));
 		ServerPlayerEntity tracking = new ServerPlayerEntity(), gone = new ServerPlayerEntity();
 		amogus.func_184178_b(tracking);

@@ -157,7 +157,7 @@ public class AmogusEntity extends AmogusModModElements.ModElement {
 				return false;
 			if (source == DamageSource.field_76367_g)
 				return false;
-			if (source == DamageSource.field_188407_q)
+			if (source == DamageSource.field_188406_j)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
