@@ -98,7 +98,7 @@ public class AmogusEntity extends AmogusModModElements.ModElement {
 			func_94061_f(false);
 			// The held item is set once at construction, so every instance, including client
 			// copies built from the spawn packet, starts with it.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -132,7 +132,7 @@ public class AmogusEntity extends AmogusModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One disc always drops on death, regardless of looting or who dealt the hit, in
 			// addition to whatever the parent drops.
-			this.func_199701_a_(new ItemStack(AmogusTimeItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AmogusTimeItem.block, 1));
 		}
 
 		@Override
