@@ -139,13 +139,12 @@ public class AmogusEntity extends AmogusModModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up from the registry on every call; a missing key makes the hurt sound
 			// whatever the registry returns for it.
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("amogus_mod:amogus_death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amogus_mod:amogus_death"));
 		}
 
 		// Immune to potion hits, cactus and flying into walls
