@@ -1,7 +1,5 @@
 package net.mcreator.amogusmod.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.amogusmod.AmogusModModElements;
 import net.mcreator.amogusmod.entity.renderer.AmogusRenderer;
 import net.mcreator.amogusmod.item.AmogusTimeItem;

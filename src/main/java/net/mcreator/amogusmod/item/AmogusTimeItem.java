@@ -1,7 +1,6 @@
 package net.mcreator.amogusmod.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.amogusmod.AmogusModModElements;
 import net.mcreator.amogusmod.itemgroup.AmogusModItemGroup;
