@@ -32,10 +32,10 @@ public class AmogusModTest {
 
 	@Test
 	public void items() {
-		assertSame(AmogusTimeItem.block, AmogusModItemGroup.tab.func_78016_d().item());
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amogus_mod:amogus_song")), ((MusicDiscItem) AmogusTimeItem.block).sound);
+		assertSame(AmogusTimeItem.item, AmogusModItemGroup.tab.func_78016_d().item());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amogus_mod:amogus_song")), ((MusicDiscItem) AmogusTimeItem.item).sound);
 		List<ITextComponent> tooltip = new ArrayList<>();
-		AmogusTimeItem.block.func_77624_a(null, null, tooltip, null);
+		AmogusTimeItem.item.func_77624_a(null, null, tooltip, null);
 		assertEquals(List.of(new StringTextComponent("AMOGUS AMOGUS")), tooltip);
 		assertSame(AmogusEntity.entity, ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("amogus_mod:amogus_spawn_egg"))).type);
 	}
@@ -56,7 +56,7 @@ public class AmogusModTest {
 		assertEquals(0.25, tracking.bossBars.get(0).percent, 0);
 		assertTrue(gone.bossBars.isEmpty());
 		amogus.func_70097_a(new DamageSource(null), 25);
-		assertEquals(List.of(new ItemStack(AmogusTimeItem.block, 1)), amogus.drops);
+		assertEquals(List.of(new ItemStack(AmogusTimeItem.item, 1)), amogus.drops);
 		assertEquals(new ResourceLocation("amogus_mod:amogus_death"), amogus.func_184615_bR().registryName);
 		FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) amogus.func_213297_N();
 		assertTrue(packet.type().clientFactory.apply(packet, null) instanceof AmogusEntity.CustomEntity);

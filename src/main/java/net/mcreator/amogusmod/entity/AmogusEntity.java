@@ -130,7 +130,7 @@ public class AmogusEntity extends AmogusModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One disc always drops on death, regardless of looting or who dealt the hit, in
 			// addition to whatever the parent drops.
-			this.func_199701_a_(new ItemStack(AmogusTimeItem.block, 1));
+			this.func_199701_a_(new ItemStack(AmogusTimeItem.item, 1));
 		}
 
 		@Override

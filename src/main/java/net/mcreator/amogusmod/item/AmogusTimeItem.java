@@ -22,7 +22,7 @@ public class AmogusTimeItem extends AmogusModModElements.ModElement {
 	 * icon and loot drop must run after registry setup.
 	 */
 	@ObjectHolder("amogus_mod:amogus_time")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmogusTimeItem(AmogusModModElements instance) {
 		super(instance, 1);

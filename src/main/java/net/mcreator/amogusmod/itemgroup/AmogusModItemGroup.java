@@ -25,7 +25,7 @@ public class AmogusModItemGroup extends AmogusModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Built lazily when the icon is first drawn, by which time the disc holder is
 				// populated.
-				return new ItemStack(AmogusTimeItem.block, 1);
+				return new ItemStack(AmogusTimeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
